@@ -1,0 +1,4 @@
+package net.nortavan.photoreelcore.item;
+
+public class IronLootBagItem extends LootBagItem {
+}

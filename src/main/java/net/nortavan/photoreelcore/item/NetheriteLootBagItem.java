@@ -1,0 +1,4 @@
+package net.nortavan.photoreelcore.item;
+
+public class NetheriteLootBagItem extends LootBagItem {
+}

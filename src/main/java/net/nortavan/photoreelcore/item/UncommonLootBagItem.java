@@ -1,0 +1,4 @@
+package net.nortavan.photoreelcore.item;
+
+public class UncommonLootBagItem extends LootBagItem {
+}
