@@ -8,7 +8,7 @@ import net.nortavan.photoreelcore.init.PhotoreelcoreModTabs;
 @Mod("photoreelcore")
 public class PhotoreelcoreMod {
     public PhotoreelcoreMod() {
-        Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+        var bus = FMLJavaModLoadingContext.get().getModEventBus();
         PhotoreelcoreModItems.REGISTRY.register(bus);
         PhotoreelcoreModTabs.REGISTRY.register(bus);
     }
